@@ -1,0 +1,69 @@
+package net.mcreator.arpgw.item;
+
+import java.util.HashMap;
+
+import net.mcreator.arpgw.RpgWElements;
+import net.mcreator.arpgw.itemgroup.DiamondTierItemGroup;
+import net.mcreator.arpgw.procedures.DemonbloodSwordToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpgWElements.ModElement.Tag
+public class DemonbloodSwordItem extends RpgWElements.ModElement {
+
+	@ObjectHolder("arpgw:demonbloodsword")
+	public static final Item block = null;
+
+	public DemonbloodSwordItem(RpgWElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(DiamondTierItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				if (selected) {
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					DemonbloodSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("demonbloodsword"));
+	}
+}

@@ -1,0 +1,238 @@
+package net.mcreator.arpgw.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.arpgw.RpgWElements;
+import net.mcreator.arpgw.block.NetheriteCrateBlock;
+import net.mcreator.arpgw.item.EnderDiggerItem;
+import net.mcreator.arpgw.item.FerdunItem;
+import net.mcreator.arpgw.item.FishhookDaggerItem;
+import net.mcreator.arpgw.item.FlutterknifeItem;
+import net.mcreator.arpgw.item.KingsSwordItem;
+import net.mcreator.arpgw.item.Knippie4Item;
+import net.mcreator.arpgw.item.PhantomCrossbowItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.tileentity.LockableLootTileEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@RpgWElements.ModElement.Tag
+public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
+	public NetheriteLootSlabUpdateTickProcedure(RpgWElements instance) {
+		super(instance, 54);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure NetheriteLootSlabUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure NetheriteLootSlabUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure NetheriteLootSlabUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure NetheriteLootSlabUpdateTick!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (Math.random() < 0.5) {
+			if (Math.random() < 0.5) {
+				if (Math.random() < 0.5) {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+							ItemStack _setstack = new ItemStack(EnderDiggerItem.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+						}
+					}
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				} else {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+							ItemStack _setstack = new ItemStack(FerdunItem.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+						}
+					}
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				}
+			} else {
+				if (Math.random() < 0.5) {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+							ItemStack _setstack = new ItemStack(FishhookDaggerItem.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+						}
+					}
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				} else {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+							ItemStack _setstack = new ItemStack(FlutterknifeItem.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+						}
+					}
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				}
+			}
+		} else {
+			if (Math.random() < 0.5) {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(PhantomCrossbowItem.block, (int) (1));
+						_setstack.func_190920_e((int) (1));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			} else {
+				if (Math.random() < 0.5) {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+							ItemStack _setstack = new ItemStack(KingsSwordItem.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+						}
+					}
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				} else {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+							ItemStack _setstack = new ItemStack(Knippie4Item.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+						}
+					}
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				}
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (NetheriteCrateBlock.block
+				.func_176223_P()).func_177230_c())) {
+			if (Math.random() < 0.5) {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_151079_bi, (int) (1));
+						_setstack.func_190920_e((int) (5));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (3), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			} else {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_204840_eX, (int) (1));
+						_setstack.func_190920_e((int) (6));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (3), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			}
+			if (Math.random() < 0.5) {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+						_setstack.func_190920_e((int) (3));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (30), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			} else {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+						_setstack.func_190920_e((int) (5));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (30), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			}
+			if (Math.random() < 0.5) {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_151163_ad, (int) (1));
+						_setstack.func_190920_e((int) (1));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (14), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			} else {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_151173_ae, (int) (1));
+						_setstack.func_190920_e((int) (1));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (14), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			}
+			if (Math.random() < 0.5) {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_151161_ac, (int) (1));
+						_setstack.func_190920_e((int) (1));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (17), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			} else {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
+						_setstack.func_190920_e((int) (1));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (17), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			}
+			if (Math.random() < 0.5) {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_151057_cb, (int) (1));
+						_setstack.func_190920_e((int) (3));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (22), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			} else {
+				{
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
+						ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
+						_setstack.func_190920_e((int) (12));
+						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (22), _setstack);
+					}
+				}
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			}
+		}
+	}
+}
