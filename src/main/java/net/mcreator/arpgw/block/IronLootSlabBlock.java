@@ -1,0 +1,25 @@
+package net.mcreator.arpgw.block;
+
+import net.mcreator.arpgw.RpgWElements;
+import net.mcreator.arpgw.itemgroup.BlocksAndItemsItemGroup;
+import net.mcreator.arpgw.procedures.IronLootSlabUpdateTickProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpgWElements.ModElement.Tag
+public class IronLootSlabBlock extends RpgWElements.ModElement {
+	@ObjectHolder("arpgw:ironlootslab")
+	public static final Block block = null;
+	public IronLootSlabBlock(RpgWElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new StoneLootSlabBlock.CustomBlock("ironlootslab", IronLootSlabUpdateTickProcedure::executeProcedure));
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksAndItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

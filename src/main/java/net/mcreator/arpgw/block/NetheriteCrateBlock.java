@@ -1,0 +1,37 @@
+package net.mcreator.arpgw.block;
+
+import net.mcreator.arpgw.RpgWElements;
+import net.mcreator.arpgw.itemgroup.BlocksAndItemsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpgWElements.ModElement.Tag
+public class NetheriteCrateBlock extends RpgWElements.ModElement {
+	@ObjectHolder("arpgw:netheritecrate")
+	public static final Block block = null;
+	@ObjectHolder("arpgw:netheritecrate")
+	public static final TileEntityType<StoneCrateBlock.CustomTileEntity> tileEntityType = null;
+	public NetheriteCrateBlock(RpgWElements instance) {
+		super(instance, 63);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new StoneCrateBlock.CustomBlock("netheritecrate", () -> tileEntityType));
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksAndItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@SubscribeEvent
+	public void registerTileEntity(RegistryEvent.Register<TileEntityType<?>> event) {
+		event.getRegistry().register(TileEntityType.Builder.func_223042_a(() -> new StoneCrateBlock.CustomTileEntity(tileEntityType), block)
+				.func_206865_a(null).setRegistryName("netheritecrate"));
+	}
+}

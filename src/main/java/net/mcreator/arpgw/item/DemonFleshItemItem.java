@@ -1,0 +1,21 @@
+package net.mcreator.arpgw.item;
+
+import net.mcreator.arpgw.RpgWElements;
+import net.mcreator.arpgw.itemgroup.BlocksAndItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpgWElements.ModElement.Tag
+public class DemonFleshItemItem extends RpgWElements.ModElement {
+	@ObjectHolder("arpgw:demonfleshitem")
+	public static final Item block = null;
+
+	public DemonFleshItemItem(RpgWElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BlocksAndItemsItemGroup.tab)).setRegistryName("demonfleshitem"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.arpgw.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.arpgw.RpgWElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RpgWElements.ModElement.Tag
+public class Knippie3MobIsHitWithToolProcedure extends RpgWElements.ModElement {
+	public Knippie3MobIsHitWithToolProcedure(RpgWElements instance) {
+		super(instance, 39);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Knippie3MobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0));
+	}
+}

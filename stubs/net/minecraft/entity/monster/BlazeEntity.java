@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.entity.monster.BlazeEntity: a mob with health.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class BlazeEntity extends LivingEntity {
+	public BlazeEntity(EntityType<? extends BlazeEntity> type, World world) {
+		super(type, world);
+	}
+}

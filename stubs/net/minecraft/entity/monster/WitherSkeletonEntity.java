@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.entity.monster.WitherSkeletonEntity: a mob with health.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class WitherSkeletonEntity extends LivingEntity {
+	public WitherSkeletonEntity(EntityType<? extends WitherSkeletonEntity> type, World world) {
+		super(type, world);
+	}
+}

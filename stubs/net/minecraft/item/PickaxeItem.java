@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.item.PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.state.properties.SlabType.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}
