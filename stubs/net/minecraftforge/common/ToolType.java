@@ -2,8 +2,5 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	private ToolType(String name) {
-	}
-
+	public static final ToolType PICKAXE = new ToolType();
 }

@@ -2,12 +2,7 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
-	public static final MaterialColor field_151660_b = new MaterialColor(0x000000);
-	public static final MaterialColor field_151665_m = new MaterialColor(0x707070);
-	public static final MaterialColor field_193559_aa = new MaterialColor(0x8E3C2E);
-	public final int field_76291_p;
-
-	public MaterialColor(int colorValue) {
-		this.field_76291_p = colorValue;
-	}
+	public static final MaterialColor field_151660_b = new MaterialColor();
+	public static final MaterialColor field_151665_m = new MaterialColor();
+	public static final MaterialColor field_193559_aa = new MaterialColor();
 }

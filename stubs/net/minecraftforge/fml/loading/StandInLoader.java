@@ -43,6 +43,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -71,10 +72,13 @@ public class StandInLoader {
 				.map(a -> a.getClassType().getClassName()).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		mod = Class.forName(modClass).getConstructor().newInstance();
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + " (" + modClass + ")\n");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillHolders(scanData, registry);
-			List<String> names = registry.getValues().stream().map(v -> ((net.minecraftforge.registries.ForgeRegistryEntry<?>) v).getRegistryName())
+			fillHolders(scanData, registry, unsafe);
+			List<String> names = registry.getValues().stream().map(v -> ((ForgeRegistryEntry<?>) v).getRegistryName())
 					.filter(name -> name.func_110624_b().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 			if (!names.isEmpty())
 				out.append(registry.getRegistrySuperType().getSimpleName()).append(" (").append(names.size()).append("): ").append(String.join(", ", names)).append('\n');
@@ -145,10 +149,7 @@ public class StandInLoader {
 	}
 
 	/** sets each @ObjectHolder field of this registry's type to the entry of that name, as Forge does after each registry event */
-	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
