@@ -5,10 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -98,34 +99,37 @@ class BlocksAndRuinsTest extends ModTest {
 		assertSame(DemonFleshItemItem.block, drops(west).get(0).func_77973_b());
 	}
 
-	@Test
+	/** places every ruin's feature, with a random that passes its rarity, at chunk 0 of a world of that dimension whose column
+	 * (8, 8) is 64 high; the expected templates are placed at (8, y, 8) and no other */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void eachRuinPlacesItsTemplateInItsOwnDimensionOnly() {
-		List<ConfiguredFeature<?>> ruins = new ArrayList<>();
-		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-			ruins.addAll(ForgeRegistries.BIOMES.getValues().iterator().next().func_203607_a(stage));
+	private static void assertRuinsPlaced(DimensionType dimension, Map<String, Integer> expectedHeights) {
+		ServerWorld world = new ServerWorld(dimension);
+		world.func_180501_a(new BlockPos(8, 63, 8), Blocks.field_150347_e.func_176223_P(), 3);
 		Random passes = new Random() {
 			@Override
 			public int nextInt(int bound) {
 				return 0;
 			}
 		};
-		Object[][] dimensions = {{DimensionType.field_223227_a_, 2, Arrays.asList("stoneruin", "irondungeon"), Arrays.asList(55, 54)},
-				{DimensionType.field_223228_b_, 1, Collections.singletonList("diamonddungeon"), Collections.singletonList(11)},
-				{DimensionType.field_223229_c_, 1, Collections.singletonList("netheritedungeon"), Collections.singletonList(62)}};
-		for (Object[] dimension : dimensions) {
-			ServerWorld world = new ServerWorld((DimensionType) dimension[0]);
-			world.func_180501_a(new BlockPos(8, 63, 8), Blocks.field_150347_e.func_176223_P(), 3);
-			int placed = 0;
-			for (ConfiguredFeature ruin : ruins)
+		int placed = 0;
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			for (ConfiguredFeature ruin : ForgeRegistries.BIOMES.getValues().iterator().next().func_203607_a(stage))
 				placed += ((Feature) ruin.field_222737_a).func_212245_a(world, null, passes, new BlockPos(0, 0, 0), ruin.field_222738_b) ? 1 : 0;
-			assertEquals(dimension[1], placed);
-			for (String template : Arrays.asList("stoneruin", "irondungeon", "diamonddungeon", "netheritedungeon")) {
-				int index = ((List<String>) dimension[2]).indexOf(template);
-				List<BlockPos> at = world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("arpgw", template)).placedAt;
-				assertEquals(index < 0 ? Collections.emptyList() : Collections.singletonList(new BlockPos(8, ((List<Integer>) dimension[3]).get(index), 8)), at,
-						template);
-			}
+		assertEquals(expectedHeights.size(), placed);
+		for (String template : Arrays.asList("stoneruin", "irondungeon", "diamonddungeon", "netheritedungeon")) {
+			Integer y = expectedHeights.get(template);
+			assertEquals(y == null ? Collections.emptyList() : Collections.singletonList(new BlockPos(8, y, 8)),
+					world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("arpgw", template)).placedAt, template);
 		}
+	}
+
+	@Test
+	void eachRuinPlacesItsTemplateInItsOwnDimensionOnly() {
+		Map<String, Integer> overworld = new HashMap<>();
+		overworld.put("stoneruin", 55);
+		overworld.put("irondungeon", 54);
+		assertRuinsPlaced(DimensionType.field_223227_a_, overworld);
+		assertRuinsPlaced(DimensionType.field_223228_b_, Collections.singletonMap("diamonddungeon", 11));
+		assertRuinsPlaced(DimensionType.field_223229_c_, Collections.singletonMap("netheritedungeon", 62));
 	}
 }
