@@ -22,7 +22,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -55,7 +54,7 @@ class CrossbowTest extends ModTest {
 
 		arrow.func_70071_h_();
 		assertFalse(arrow.field_70128_L);
-		world.func_180501_a(new BlockPos(arrow.field_70165_t, arrow.field_70163_u, arrow.field_70161_v), Blocks.field_150347_e.func_176223_P(), 3);
+		world.func_180501_a(at(arrow), Blocks.field_150347_e.func_176223_P(), 3);
 		arrow.func_70071_h_();
 		assertTrue(arrow.field_70128_L);
 	}

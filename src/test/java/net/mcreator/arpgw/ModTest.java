@@ -5,9 +5,11 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -29,6 +31,11 @@ abstract class ModTest {
 		player.func_70107_b(0.5, 64, 0.5);
 		player.field_71071_by.field_70462_a.set(0, held);
 		return player;
+	}
+
+	/** the block an entity is in */
+	static BlockPos at(Entity entity) {
+		return new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	/** the stacks lying in the world */

@@ -108,7 +108,7 @@ class WeaponsTest extends ModTest {
 
 		hit(FerdunItem.block, new BlazeEntity(null, world));
 		LightningBoltEntity bolt = (LightningBoltEntity) world.getEntities().stream().filter(e -> e instanceof LightningBoltEntity).findFirst().get();
-		assertEquals(new BlockPos(3, 64, 7), new BlockPos(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
+		assertEquals(new BlockPos(3, 64, 7), at(bolt));
 	}
 
 	@Test
@@ -120,7 +120,7 @@ class WeaponsTest extends ModTest {
 		hit(GoldenRingswordItem.block, new BlazeEntity(null, world));
 		List<Item> drops = dropped(world).stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 		assertEquals(java.util.Arrays.asList(Items.field_151016_H, Items.field_151166_bC, Items.field_151074_bl), drops);
-		world.getEntities().forEach(drop -> assertEquals(new BlockPos(3, 64, 7), new BlockPos(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v)));
+		world.getEntities().forEach(drop -> assertEquals(new BlockPos(3, 64, 7), at(drop)));
 	}
 
 	@Test
@@ -159,7 +159,7 @@ class WeaponsTest extends ModTest {
 		ItemStack lapis = dropped(world).get(0);
 		assertSame(Items.field_196128_bn, lapis.func_77973_b());
 		assertEquals(1, lapis.func_190916_E());
-		assertEquals(pos, new BlockPos(world.getEntities().get(0).field_70165_t, world.getEntities().get(0).field_70163_u, world.getEntities().get(0).field_70161_v));
+		assertEquals(pos, at(world.getEntities().get(0)));
 		assertEquals(1, pickaxe.func_77952_i());
 	}
 
