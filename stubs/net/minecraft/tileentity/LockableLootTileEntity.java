@@ -1,14 +1,22 @@
-// Stand-in for Minecraft 1.14.4's net.minecraft.tileentity.LockableLootTileEntity: an inventory kept in the list its subclass gives.
+// Stand-in for Minecraft 1.14.4's net.minecraft.tileentity.LockableLootTileEntity: an inventory kept in the list its subclass gives,
+// with the name and menu that its superclass LockableTileEntity asks of it.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.ITextComponent;
 
 public abstract class LockableLootTileEntity extends TileEntity implements IInventory {
 	protected LockableLootTileEntity(TileEntityType<?> type) {
 		super(type);
 	}
+
+	protected abstract ITextComponent func_213907_g();
+
+	protected abstract Container func_213906_a(int id, PlayerInventory player);
 
 	protected abstract NonNullList<ItemStack> func_190576_q();
 

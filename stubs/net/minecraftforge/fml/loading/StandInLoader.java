@@ -1,7 +1,7 @@
 // The stand-in host's loader, in place of Forge's FML (no Forge class has this name): finds the mod on the class path by its
-// META-INF/mods.toml and @Mod class, scans its classes for annotations with ASM, constructs it, posts the registry events
-// (blocks, then items, then the others), filling the @ObjectHolder fields after each, then common setup, and reports
-// what the mod registered and the creative tabs.
+// META-INF/mods.toml and @Mod class, stops if the mod file has no pack.mcmeta (Forge adds each mod file as a resource pack),
+// scans its classes for annotations with ASM, constructs it, posts the registry events (blocks, then items, then the others),
+// filling the @ObjectHolder fields after each, then common setup, and reports what the mod registered and the creative tabs.
 package net.minecraftforge.fml.loading;
 
 import java.io.InputStream;
@@ -64,7 +64,10 @@ public class StandInLoader {
 		if (toml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml not found");
 		String modId = modId(toml);
-		ModFileScanData scanData = scan(toml.toURI());
+		Path root = root(toml.toURI());
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("The mod file of " + toml + " has no pack.mcmeta");
+		ModFileScanData scanData = scan(root);
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		ModList.get().activeNamespace = modId;
 		String modClass = scanData.getAnnotations().stream()
@@ -102,11 +105,15 @@ public class StandInLoader {
 		}
 	}
 
-	/** the annotations of the classes beside META-INF/mods.toml, in a folder or a jar */
-	private static ModFileScanData scan(URI toml) throws Exception {
-		Path root = toml.getScheme().equals("jar")
+	/** the folder or jar that holds META-INF/mods.toml */
+	private static Path root(URI toml) throws Exception {
+		return toml.getScheme().equals("jar")
 				? FileSystems.newFileSystem(URI.create(toml.toString().substring(0, toml.toString().indexOf("!/") + 2)), Collections.emptyMap()).getPath("/")
 				: Paths.get(toml).getParent().getParent();
+	}
+
+	/** the annotations of the classes in the mod file */
+	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)

@@ -10,7 +10,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.inventory.container.ChestContainer;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,6 +23,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -104,6 +110,16 @@ public class StoneCrateBlock extends RpgWElements.ModElement {
 				if (!itemstack.func_190926_b())
 					return false;
 			return true;
+		}
+
+		@Override
+		protected ITextComponent func_213907_g() {
+			return new StringTextComponent(func_200662_C().getRegistryName().func_110623_a());
+		}
+
+		@Override
+		protected Container func_213906_a(int id, PlayerInventory player) {
+			return new ChestContainer(ContainerType.field_221510_d, id, player, this, 4);
 		}
 
 		@Override
