@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
@@ -15,8 +16,10 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -106,6 +109,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/** onBlockActivated: a player right-clicks the block; true when the click was used */
+	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return false;
 	}
 
 	public boolean hasTileEntity(BlockState state) {

@@ -7,6 +7,9 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -21,6 +24,18 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
+	}
+
+	/** read: the item by its registry name, empty when it is not registered */
+	public static ItemStack func_199557_a(CompoundNBT tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id"))), tag.func_74762_e("Count"));
+	}
+
+	/** write: the item's registry name and the count */
+	public CompoundNBT func_77955_b(CompoundNBT tag) {
+		tag.func_74778_a("id", item.getRegistryName().toString());
+		tag.func_74768_a("Count", count);
+		return tag;
 	}
 
 	public Item func_77973_b() {

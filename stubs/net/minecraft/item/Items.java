@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.14.4's net.minecraft.item.Items: the vanilla items that the mod names, with their registry names.
+// Stand-in for Minecraft 1.14.4's net.minecraft.item.Items: the vanilla items that the mod names, registered under their names.
 package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_151016_H = item("gunpowder");
@@ -37,6 +39,8 @@ public class Items {
 	public static final Item field_204840_eX = item("phantom_membrane");
 
 	private static Item item(String name) {
-		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
+		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.14.4's net.minecraft.tileentity.TileEntity: keeps its type.
+// Stand-in for Minecraft 1.14.4's net.minecraft.tileentity.TileEntity: keeps its type; the world keeps its position,
+// so it saves nothing of its own.
 package net.minecraft.tileentity;
+
+import net.minecraft.nbt.CompoundNBT;
 
 public abstract class TileEntity {
 	private final TileEntityType<?> type;
@@ -10,5 +13,14 @@ public abstract class TileEntity {
 
 	public TileEntityType<?> func_200662_C() {
 		return type;
+	}
+
+	/** read */
+	public void func_145839_a(CompoundNBT compound) {
+	}
+
+	/** write */
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		return compound;
 	}
 }

@@ -15,4 +15,9 @@ public class ChestContainer extends Container {
 		this.inventory = inventory;
 		this.rows = rows;
 	}
+
+	/** getLowerChestInventory */
+	public IInventory func_85151_d() {
+		return inventory;
+	}
 }

@@ -24,14 +24,19 @@ import net.mcreator.arpgw.block.StoneLootSlabBlock;
 import net.mcreator.arpgw.item.*;
 import net.mcreator.arpgw.potion.FlutteringPotion;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.tileentity.LockableLootTileEntity;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 
 class FlutteringAndLootTest extends ModTest {
@@ -124,5 +129,30 @@ class FlutteringAndLootTest extends ModTest {
 		assertTrue(drops.contains(DiamondCrateBlock.block.func_199767_j()));
 		assertEquals(6, drops.size());
 		assertTrue(world.func_175623_d(CRATE));
+	}
+
+	@Test
+	void aCrateKeepsWhatItHoldsWhenSavedAndLoadedAgain() {
+		ServerWorld world = fill(IronCrateBlock.block, IronLootSlabBlock.block);
+		LockableLootTileEntity crate = (LockableLootTileEntity) world.func_175625_s(CRATE);
+		crate.func_70299_a(35, new ItemStack(Items.field_151045_i, 5));
+		CompoundNBT saved = crate.func_189515_b(new CompoundNBT());
+		LockableLootTileEntity loaded = (LockableLootTileEntity) IronCrateBlock.block.createTileEntity(world.func_180495_p(CRATE), world);
+		loaded.func_145839_a(saved);
+		assertEquals(filledSlots(crate), filledSlots(loaded));
+		for (int slot : filledSlots(crate)) {
+			assertSame(crate.func_70301_a(slot).func_77973_b(), loaded.func_70301_a(slot).func_77973_b());
+			assertEquals(crate.func_70301_a(slot).func_190916_E(), loaded.func_70301_a(slot).func_190916_E());
+		}
+	}
+
+	@Test
+	void rightClickingACrateOpensItsChestMenu() {
+		ServerWorld world = overworld();
+		world.func_180501_a(CRATE, StoneCrateBlock.block.func_176223_P(), 3);
+		ServerPlayerEntity player = player(world, ItemStack.field_190927_a);
+		BlockState state = world.func_180495_p(CRATE);
+		assertTrue(state.func_177230_c().func_220051_a(state, world, CRATE, player, Hand.MAIN_HAND, new BlockRayTraceResult()));
+		assertSame(world.func_175625_s(CRATE), ((ChestContainer) player.field_71070_bA).func_85151_d());
 	}
 }

@@ -116,7 +116,7 @@ public class PhantomCrossbowItem extends RpgWElements.ModElement {
 					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 							1, 1F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
