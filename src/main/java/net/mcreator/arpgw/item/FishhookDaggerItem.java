@@ -43,7 +43,7 @@ public class FishhookDaggerItem extends RpgWElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NetheriteTierItemGroup.tab)) {
 		}.setRegistryName("fishhookdagger"));

@@ -53,7 +53,7 @@ public class FlutterknifeItem extends RpgWElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(NetheriteTierItemGroup.tab)) {
 			@Override

@@ -42,7 +42,7 @@ public class KnippieItem extends RpgWElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("knippie"));

@@ -92,7 +92,7 @@ public class PhantomCrossbowItem extends RpgWElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -107,7 +107,7 @@ public class PhantomCrossbowItem extends RpgWElements.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(4);
 					entityarrow.func_70240_a(2);
-					itemstack.func_222118_a((int) 1, entity, e -> {
+					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					int x = (int) entity.field_70165_t;
@@ -120,8 +120,8 @@ public class PhantomCrossbowItem extends RpgWElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -170,7 +170,7 @@ public class PhantomCrossbowItem extends RpgWElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class RunicPickaxeItem extends RpgWElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(TierStoneItemGroup.tab)) {
 			@Override

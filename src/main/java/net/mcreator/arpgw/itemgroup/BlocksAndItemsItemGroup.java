@@ -20,7 +20,7 @@ public class BlocksAndItemsItemGroup extends RpgWElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondCrateBlock.block, (int) (1));
+				return new ItemStack(DiamondCrateBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class NetheriteTierItemGroup extends RpgWElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreativeMenuItemItem.block, (int) (1));
+				return new ItemStack(CreativeMenuItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

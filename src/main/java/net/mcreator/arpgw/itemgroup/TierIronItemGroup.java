@@ -20,7 +20,7 @@ public class TierIronItemGroup extends RpgWElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151040_l, (int) (1));
+				return new ItemStack(Items.field_151040_l, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class TierStoneItemGroup extends RpgWElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151052_q, (int) (1));
+				return new ItemStack(Items.field_151052_q, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,9 +44,9 @@ public class CreeperSmasherMobIsHitWithToolProcedure extends RpgWElements.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof CreeperEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 			if (!world.field_72995_K)
-				world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151016_H, (int) (1))));
+				world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151016_H, 1)));
 		}
 	}
 }

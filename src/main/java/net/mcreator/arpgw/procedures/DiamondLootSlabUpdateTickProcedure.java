@@ -53,8 +53,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(GoldenRingswordItem.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(GoldenRingswordItem.block, 1));
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(
 									4, _setstack);
 						}
@@ -63,8 +63,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(GoldenEdgeSwordItem.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(GoldenEdgeSwordItem.block, 1));
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
 						}
@@ -77,8 +77,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(DiamondBroadswordItem.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(DiamondBroadswordItem.block, 1));
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
 						}
@@ -87,8 +87,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(Knippie3Item.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(Knippie3Item.block, 1));
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
 						}
@@ -103,8 +103,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(NetherForkItem.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(NetherForkItem.block, 1));
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
 						}
@@ -114,8 +114,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(RedNAxeItem.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(RedNAxeItem.block, 1));
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
 						}
@@ -126,8 +126,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(GoldDiggerItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(GoldDiggerItem.block, 1));
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(4, _setstack);
 					}
@@ -141,8 +141,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151045_i, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(Items.field_151045_i, 1));
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(0, _setstack);
 					}
@@ -152,8 +152,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151128_bU, (int) (1)));
-						_setstack.func_190920_e((int) (8));
+						ItemStack _setstack = (new ItemStack(Items.field_151128_bU, 1));
+						_setstack.func_190920_e(8);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(0, _setstack);
 					}
@@ -164,8 +164,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151062_by, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(Items.field_151062_by, 1));
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(8, _setstack);
 					}
@@ -175,8 +175,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(AncientDemonBricksItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(AncientDemonBricksItem.block, 1));
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(8, _setstack);
 					}
@@ -187,8 +187,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (1)));
-						_setstack.func_190920_e((int) (4));
+						ItemStack _setstack = (new ItemStack(Items.field_151042_j, 1));
+						_setstack.func_190920_e(4);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(12, _setstack);
 					}
@@ -198,8 +198,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151056_x, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(Items.field_151056_x, 1));
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(12, _setstack);
 					}
@@ -210,8 +210,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151175_af, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(Items.field_151175_af, 1));
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(20, _setstack);
 					}
@@ -221,8 +221,8 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151153_ao, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1));
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(20, _setstack);
 					}

@@ -18,7 +18,7 @@ public class FlutteringOnPotionActiveTickProcedure extends RpgWElements.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();

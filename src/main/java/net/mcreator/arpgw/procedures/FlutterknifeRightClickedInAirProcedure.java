@@ -27,8 +27,8 @@ public class FlutterknifeRightClickedInAirProcedure extends RpgWElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FlutteringPotion.potion, (int) 200, (int) 0));
-			itemstack.func_222118_a((int) 1, (LivingEntity) entity, e -> {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FlutteringPotion.potion, 200, 0));
+			itemstack.func_222118_a(1, (LivingEntity) entity, e -> {
 			});
 		}
 	}

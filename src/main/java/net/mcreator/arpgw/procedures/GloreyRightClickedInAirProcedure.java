@@ -31,8 +31,8 @@ public class GloreyRightClickedInAirProcedure extends RpgWElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70691_i((float) 4);
-			itemstack.func_222118_a((int) 1, (LivingEntity) entity, e -> {
+			((LivingEntity) entity).func_70691_i(4);
+			itemstack.func_222118_a(1, (LivingEntity) entity, e -> {
 			});
 		}
 	}

@@ -25,16 +25,16 @@ public class GoldenEdgeSwordMobIsHitWithToolProcedure extends RpgWElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof BlazeEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 		if (entity instanceof GhastEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 		if (entity instanceof MagmaCubeEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 		if (entity instanceof WitherEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 		if (entity instanceof WitherSkeletonEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 		if (entity instanceof ZombiePigmanEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 	}
 }

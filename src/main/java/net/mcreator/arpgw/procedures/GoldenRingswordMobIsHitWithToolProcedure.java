@@ -36,6 +36,6 @@ public class GoldenRingswordMobIsHitWithToolProcedure extends RpgWElements.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151074_bl, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151074_bl, 1)));
 	}
 }

@@ -52,9 +52,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(GloreyItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (4), _setstack);
+							ItemStack _setstack = new ItemStack(GloreyItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(4, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -62,9 +62,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(ColdForgedRipperItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (4), _setstack);
+							ItemStack _setstack = new ItemStack(ColdForgedRipperItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(4, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -74,9 +74,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(KnippieNo2Item.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (4), _setstack);
+							ItemStack _setstack = new ItemStack(KnippieNo2Item.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(4, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -84,9 +84,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(CreeperSmasherItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (4), _setstack);
+							ItemStack _setstack = new ItemStack(CreeperSmasherItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(4, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -98,9 +98,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(MoneyMAkerItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (4), _setstack);
+							ItemStack _setstack = new ItemStack(MoneyMAkerItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(4, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -108,9 +108,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(SharpGardenToolItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (4), _setstack);
+							ItemStack _setstack = new ItemStack(SharpGardenToolItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(4, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -120,9 +120,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(SpiderFangBladeItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (4), _setstack);
+							ItemStack _setstack = new ItemStack(SpiderFangBladeItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(4, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -130,9 +130,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(SwissKnifeItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (4), _setstack);
+							ItemStack _setstack = new ItemStack(SwissKnifeItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(4, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -145,9 +145,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (2), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -155,9 +155,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151172_bF, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (2), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151172_bF, 1);
+						_setstack.func_190920_e(2);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(2, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -166,9 +166,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151037_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (7), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151037_a, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(7, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -176,9 +176,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_185163_cU, (int) (1));
-						_setstack.func_190920_e((int) (5));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (7), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_185163_cU, 1);
+						_setstack.func_190920_e(5);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(7, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -187,9 +187,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151116_aA, (int) (1));
-						_setstack.func_190920_e((int) (3));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (12), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151116_aA, 1);
+						_setstack.func_190920_e(3);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(12, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -197,9 +197,9 @@ public class IronLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151141_av, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (12), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151141_av, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(12, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);

@@ -36,6 +36,6 @@ public class MoneyMAkerMobIsHitWithToolProcedure extends RpgWElements.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151166_bC, 1)));
 	}
 }

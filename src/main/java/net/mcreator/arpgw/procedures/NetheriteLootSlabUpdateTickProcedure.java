@@ -51,9 +51,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(EnderDiggerItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+							ItemStack _setstack = new ItemStack(EnderDiggerItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -61,9 +61,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(FerdunItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+							ItemStack _setstack = new ItemStack(FerdunItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -73,9 +73,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(FishhookDaggerItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+							ItemStack _setstack = new ItemStack(FishhookDaggerItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -83,9 +83,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(FlutterknifeItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+							ItemStack _setstack = new ItemStack(FlutterknifeItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -96,9 +96,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(PhantomCrossbowItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+						ItemStack _setstack = new ItemStack(PhantomCrossbowItem.block, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -107,9 +107,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(KingsSwordItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+							ItemStack _setstack = new ItemStack(KingsSwordItem.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -117,9 +117,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(Knippie4Item.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((LockableLootTileEntity) _tileEntity).func_70299_a((int) (0), _setstack);
+							ItemStack _setstack = new ItemStack(Knippie4Item.block, 1);
+							_setstack.func_190920_e(1);
+							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -132,9 +132,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151079_bi, (int) (1));
-						_setstack.func_190920_e((int) (5));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (3), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
+						_setstack.func_190920_e(5);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -142,9 +142,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_204840_eX, (int) (1));
-						_setstack.func_190920_e((int) (6));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (3), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_204840_eX, 1);
+						_setstack.func_190920_e(6);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(3, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -153,9 +153,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-						_setstack.func_190920_e((int) (3));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (30), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+						_setstack.func_190920_e(3);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(30, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -163,9 +163,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-						_setstack.func_190920_e((int) (5));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (30), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+						_setstack.func_190920_e(5);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(30, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -174,9 +174,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151163_ad, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (14), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151163_ad, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(14, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -184,9 +184,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151173_ae, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (14), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151173_ae, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(14, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -195,9 +195,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151161_ac, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (17), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151161_ac, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(17, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -205,9 +205,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (17), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(17, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -216,9 +216,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151057_cb, (int) (1));
-						_setstack.func_190920_e((int) (3));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (22), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151057_cb, 1);
+						_setstack.func_190920_e(3);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(22, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
@@ -226,9 +226,9 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
-						_setstack.func_190920_e((int) (12));
-						((LockableLootTileEntity) _tileEntity).func_70299_a((int) (22), _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151016_H, 1);
+						_setstack.func_190920_e(12);
+						((LockableLootTileEntity) _tileEntity).func_70299_a(22, _setstack);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);

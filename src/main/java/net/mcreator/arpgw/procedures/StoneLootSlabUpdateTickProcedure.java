@@ -52,8 +52,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(DemiClaymoreItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(DemiClaymoreItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 						}
 					}
@@ -62,8 +62,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(NeptusItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(NeptusItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 						}
 					}
@@ -74,8 +74,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(FossilizedSwordItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(FossilizedSwordItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 						}
 					}
@@ -84,8 +84,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(HardHittingShovelItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(HardHittingShovelItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 						}
 					}
@@ -98,8 +98,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(RunicPickaxeItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(RunicPickaxeItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 						}
 					}
@@ -108,8 +108,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(KnippieItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KnippieItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 						}
 					}
@@ -120,8 +120,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(MaceItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(MaceItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 						}
 					}
@@ -130,8 +130,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = new ItemStack(SlimeSwordItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(SlimeSwordItem.block, 1);
+							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 						}
 					}
@@ -144,8 +144,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
+						_setstack.func_190920_e(2);
 						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
@@ -154,8 +154,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151051_r, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151051_r, 1);
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
@@ -165,8 +165,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_196155_l, (int) (1));
-						_setstack.func_190920_e((int) (3));
+						ItemStack _setstack = new ItemStack(Items.field_196155_l, 1);
+						_setstack.func_190920_e(3);
 						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
@@ -175,8 +175,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151169_ag, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151169_ag, 1);
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
@@ -186,8 +186,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
-						_setstack.func_190920_e((int) (6));
+						ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
+						_setstack.func_190920_e(6);
 						((LockableLootTileEntity) inv).func_70299_a(6, _setstack);
 					}
 				}
@@ -196,8 +196,8 @@ public class StoneLootSlabUpdateTickProcedure extends RpgWElements.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151118_aC, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151118_aC, 1);
+						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv).func_70299_a(6, _setstack);
 					}
 				}
