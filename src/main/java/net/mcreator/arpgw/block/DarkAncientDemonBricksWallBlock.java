@@ -52,7 +52,7 @@ public class DarkAncientDemonBricksWallBlock extends RpgWElements.ModElement {
 
 		private boolean func_220113_a(BlockState blockstate, boolean flag, Direction direction) {
 			boolean flag1 = blockstate.func_177230_c() instanceof WallBlock
-					|| (Object) blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+					|| blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1;
 		}
 

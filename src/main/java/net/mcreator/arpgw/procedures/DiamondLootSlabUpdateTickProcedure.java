@@ -49,11 +49,11 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 		if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(GoldenRingswordItem.block, 1));
+							ItemStack _setstack = new ItemStack(GoldenRingswordItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv).func_70299_a(
 									4, _setstack);
@@ -61,23 +61,23 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(GoldenEdgeSwordItem.block, 1));
+							ItemStack _setstack = new ItemStack(GoldenEdgeSwordItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
 						}
 					}
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 				}
 			} else {
 				if (Math.random() < 0.5) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(DiamondBroadswordItem.block, 1));
+							ItemStack _setstack = new ItemStack(DiamondBroadswordItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
@@ -85,36 +85,36 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(Knippie3Item.block, 1));
+							ItemStack _setstack = new ItemStack(Knippie3Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
 						}
 					}
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 				}
 			}
 		} else {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(NetherForkItem.block, 1));
+							ItemStack _setstack = new ItemStack(NetherForkItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
 						}
 					}
 				} else {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (inv != null && inv instanceof LockableLootTileEntity) {
-							ItemStack _setstack = (new ItemStack(RedNAxeItem.block, 1));
+							ItemStack _setstack = new ItemStack(RedNAxeItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) inv)
 									.func_70299_a(4, _setstack);
@@ -122,11 +122,11 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 					}
 				}
 			} else {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(GoldDiggerItem.block, 1));
+						ItemStack _setstack = new ItemStack(GoldDiggerItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(4, _setstack);
@@ -134,25 +134,25 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				}
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		if (world.func_180495_p(new BlockPos(x, (y - 1), z))
 				.func_177230_c() == (DiamondCrateBlock.block.func_176223_P().func_177230_c())) {
 			if (Math.random() < 0.5) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151045_i, 1));
+						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(0, _setstack);
 					}
 				}
 			} else {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151128_bU, 1));
+						ItemStack _setstack = new ItemStack(Items.field_151128_bU, 1);
 						_setstack.func_190920_e(8);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(0, _setstack);
@@ -160,22 +160,22 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				}
 			}
 			if (Math.random() < 0.5) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151062_by, 1));
+						ItemStack _setstack = new ItemStack(Items.field_151062_by, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(8, _setstack);
 					}
 				}
 			} else {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(AncientDemonBricksItem.block, 1));
+						ItemStack _setstack = new ItemStack(AncientDemonBricksItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(8, _setstack);
@@ -183,22 +183,22 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				}
 			}
 			if (Math.random() < 0.8) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151042_j, 1));
+						ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 						_setstack.func_190920_e(4);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(12, _setstack);
 					}
 				}
 			} else {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151056_x, 1));
+						ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(12, _setstack);
@@ -206,22 +206,22 @@ public class DiamondLootSlabUpdateTickProcedure extends RpgWElements.ModElement 
 				}
 			}
 			if (Math.random() < 0.2) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151175_af, 1));
+						ItemStack _setstack = new ItemStack(Items.field_151175_af, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(20, _setstack);
 					}
 				}
 			} else {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1));
+						ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) inv)
 								.func_70299_a(20, _setstack);

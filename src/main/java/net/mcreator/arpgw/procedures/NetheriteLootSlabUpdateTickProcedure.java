@@ -49,189 +49,189 @@ public class NetheriteLootSlabUpdateTickProcedure extends RpgWElements.ModElemen
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					{
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 							ItemStack _setstack = new ItemStack(EnderDiggerItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 				} else {
 					{
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 							ItemStack _setstack = new ItemStack(FerdunItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					{
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 							ItemStack _setstack = new ItemStack(FishhookDaggerItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 				} else {
 					{
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 							ItemStack _setstack = new ItemStack(FlutterknifeItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 				}
 			}
 		} else {
 			if (Math.random() < 0.5) {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(PhantomCrossbowItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			} else {
 				if (Math.random() < 0.5) {
 					{
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 							ItemStack _setstack = new ItemStack(KingsSwordItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 				} else {
 					{
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 						if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 							ItemStack _setstack = new ItemStack(Knippie4Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LockableLootTileEntity) _tileEntity).func_70299_a(0, _setstack);
 						}
 					}
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 				}
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (NetheriteCrateBlock.block
+		if (((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == (NetheriteCrateBlock.block
 				.func_176223_P()).func_177230_c())) {
 			if (Math.random() < 0.5) {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
 						_setstack.func_190920_e(5);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(3, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			} else {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_204840_eX, 1);
 						_setstack.func_190920_e(6);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(3, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			}
 			if (Math.random() < 0.5) {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 						_setstack.func_190920_e(3);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(30, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			} else {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 						_setstack.func_190920_e(5);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(30, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			}
 			if (Math.random() < 0.5) {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151163_ad, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(14, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			} else {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151173_ae, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(14, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			}
 			if (Math.random() < 0.5) {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151161_ac, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(17, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			} else {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
 						_setstack.func_190920_e(1);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(17, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			}
 			if (Math.random() < 0.5) {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151057_cb, 1);
 						_setstack.func_190920_e(3);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(22, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			} else {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, (y - 1), z));
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151016_H, 1);
 						_setstack.func_190920_e(12);
 						((LockableLootTileEntity) _tileEntity).func_70299_a(22, _setstack);
 					}
 				}
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 			}
 		}
 	}
