@@ -71,7 +71,7 @@ public class PhantomCrossbowItem extends RpgWElements.ModElement {
 			setRegistryName("phantomcrossbow");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -225,8 +225,8 @@ public class PhantomCrossbowItem extends RpgWElements.ModElement {
 			arrow.field_78804_l.add(new ModelBox(arrow, 0, 5, -2.5F, -5.0F, -7.0F, 5, 5, 0, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			arrow.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			arrow.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
